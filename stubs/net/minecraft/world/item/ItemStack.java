@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Object item, int count) {
+	public boolean isEmpty() {
+		return count <= 0;
+	}
+}
