@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block drops itself.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.List;
