@@ -4,20 +4,18 @@ package net.neoforged.neoforge.common;
 import java.util.LinkedHashMap;
 
 public class ModConfigSpec extends LinkedHashMap<String, Boolean> {
-	public static class Builder {
-		private final ModConfigSpec spec = new ModConfigSpec();
-
+	public static class Builder extends ModConfigSpec {
 		public Builder comment(String comment) {
 			return this;
 		}
 
 		public BooleanValue define(String name, boolean value) {
-			spec.put(name, value);
-			return new BooleanValue(spec, name);
+			put(name, value);
+			return new BooleanValue(this, name);
 		}
 
 		public ModConfigSpec build() {
-			return spec;
+			return this;
 		}
 	}
 

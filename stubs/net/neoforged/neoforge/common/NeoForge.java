@@ -1,4 +1,4 @@
-// NeoForge stand-in, on the real bus.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

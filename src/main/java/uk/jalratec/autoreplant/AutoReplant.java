@@ -102,7 +102,7 @@ public class AutoReplant {
 			if (drop.isEmpty()) continue;
 			// Whatever the inventory cannot take is spawned as an item at the block centre
 			// instead.
-			if (!player.getInventory().add(drop)) {
+			if (!player.getInventory().add(drop) || !drop.isEmpty()) {
 				ItemEntity ent = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop);
 				ent.setDefaultPickUpDelay();
 				level.addFreshEntity(ent);

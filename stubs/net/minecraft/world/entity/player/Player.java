@@ -16,10 +16,13 @@ public class Player {
 	}
 
 	public static class Inventory extends ArrayList<ItemStack> {
-		public int slots = 36;
+		public int room = 36 * 64;
 
 		public boolean add(ItemStack stack) {
-			return size() < slots && super.add(stack);
+			int taken = Math.min(room, stack.count);
+			room -= taken;
+			stack.count -= taken;
+			return taken > 0 && super.add(new ItemStack(stack.item, taken));
 		}
 	}
 }
