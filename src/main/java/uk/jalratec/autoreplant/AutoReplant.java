@@ -81,18 +81,16 @@ public class AutoReplant {
 
 	private static void harvestCrop(Level level, BlockPos pos, BlockState state, CropBlock crop, Player player) {
 		// Safe cast because this is only reached when the level is not client side.
-		ServerLevel serverLevel = (ServerLevel) level;
 		// Drops must be rolled from the ripe state before the reset; the held item is passed so
 		// its enchantments apply.
-		List<ItemStack> drops = Block.getDrops(state, serverLevel, pos, level.getBlockEntity(pos), player, player.getMainHandItem());
+		List<ItemStack> drops = Block.getDrops(state, (ServerLevel) level, pos, level.getBlockEntity(pos), player, player.getMainHandItem());
 		// Flag 3 updates neighbours and sends the change to clients.
 		level.setBlock(pos, crop.getStateForAge(0), 3);
 		giveOrDropAll(level, pos, player, drops);
 	}
 
 	private static void harvestNetherWart(Level level, BlockPos pos, BlockState state, Player player) {
-		ServerLevel serverLevel = (ServerLevel) level;
-		List<ItemStack> drops = Block.getDrops(state, serverLevel, pos, level.getBlockEntity(pos), player, player.getMainHandItem());
+		List<ItemStack> drops = Block.getDrops(state, (ServerLevel) level, pos, level.getBlockEntity(pos), player, player.getMainHandItem());
 		level.setBlock(pos, state.setValue(NetherWartBlock.AGE, 0), 3);
 		giveOrDropAll(level, pos, player, drops);
 	}
