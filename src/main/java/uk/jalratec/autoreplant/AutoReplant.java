@@ -66,7 +66,7 @@ public class AutoReplant {
 			// cancellation.
 			if (!level.isClientSide()) harvestCrop(level, pos, state, crop, player);
 			handled = true;
-		} else if (Config.INCLUDE_NETHER_WART.getAsBoolean() && block instanceof NetherWartBlock && state.getValue(NetherWartBlock.AGE) == 3) {
+		} else if (Config.INCLUDE_NETHER_WART.getAsBoolean() && block instanceof NetherWartBlock && state.getValue(NetherWartBlock.AGE) == NetherWartBlock.MAX_AGE) {
 			event.setCanceled(true);
 			event.setCancellationResult(InteractionResult.SUCCESS);
 			if (!level.isClientSide()) harvestNetherWart(level, pos, state, player);
@@ -84,14 +84,13 @@ public class AutoReplant {
 		// Drops must be rolled from the ripe state before the reset; the held item is passed so
 		// its enchantments apply.
 		List<ItemStack> drops = Block.getDrops(state, (ServerLevel) level, pos, level.getBlockEntity(pos), player, player.getMainHandItem());
-		// Flag 3 updates neighbours and sends the change to clients.
-		level.setBlock(pos, crop.getStateForAge(0), 3);
+		level.setBlock(pos, crop.getStateForAge(0), Block.UPDATE_ALL);
 		giveOrDropAll(level, pos, player, drops);
 	}
 
 	private static void harvestNetherWart(Level level, BlockPos pos, BlockState state, Player player) {
 		List<ItemStack> drops = Block.getDrops(state, (ServerLevel) level, pos, level.getBlockEntity(pos), player, player.getMainHandItem());
-		level.setBlock(pos, state.setValue(NetherWartBlock.AGE, 0), 3);
+		level.setBlock(pos, state.setValue(NetherWartBlock.AGE, 0), Block.UPDATE_ALL);
 		giveOrDropAll(level, pos, player, drops);
 	}
 
